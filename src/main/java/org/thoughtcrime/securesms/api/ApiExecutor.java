@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.api;
+
+public interface ApiExecutor<Req, Res> {
+}

@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.api.server;
+
+public class ServerApiErrorManager {
+}

@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.auth;
+
+public class LoginStateRepository {
+}

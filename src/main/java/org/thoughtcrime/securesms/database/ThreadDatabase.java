@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.database;
+
+public class ThreadDatabase {
+}

@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.glide;
+
+public class RecipientAvatarDownloadManager {
+}

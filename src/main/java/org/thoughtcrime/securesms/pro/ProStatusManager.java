@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.pro;
+
+public class ProStatusManager {
+}

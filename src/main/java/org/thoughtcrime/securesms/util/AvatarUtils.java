@@ -1,0 +1,4 @@
+package org.thoughtcrime.securesms.util;
+
+public class AvatarUtils {
+}

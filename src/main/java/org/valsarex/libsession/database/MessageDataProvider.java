@@ -1,0 +1,4 @@
+package org.valsarex.libsession.database;
+
+public interface MessageDataProvider {
+}

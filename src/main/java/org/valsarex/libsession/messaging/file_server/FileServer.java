@@ -1,0 +1,4 @@
+package org.valsarex.libsession.messaging.file_server;
+
+public class FileServer {
+}

@@ -1,0 +1,4 @@
+package org.valsarex.libsession.messaging.groups;
+
+public class GroupManagerV2 {
+}

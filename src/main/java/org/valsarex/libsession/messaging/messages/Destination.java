@@ -1,0 +1,4 @@
+package org.valsarex.libsession.messaging.messages;
+
+public class Destination {
+}

@@ -1,0 +1,4 @@
+package org.valsarex.libsession.messaging.notifications;
+
+public class TokenFetcher {
+}

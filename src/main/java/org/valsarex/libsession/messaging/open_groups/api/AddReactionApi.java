@@ -1,0 +1,23 @@
+package org.valsarex.libsession.messaging.open_groups.api;
+
+public class AddReactionApi {
+  final String room;
+
+  final long messageId;
+
+  final String emoji;
+
+  final CommunityApi.CommunityApiDependencies deps;
+
+  AddReactionApi(String room, long messageId, String emoji,
+      CommunityApi.CommunityApiDependencies deps) {
+    this.room = room;
+    this.messageId = messageId;
+    this.emoji = emoji;
+    this.deps = deps;
+  }
+
+  public interface Factory {
+    AddReactionApi create(String room, long messageId, String emoji);
+  }
+}

@@ -1,0 +1,4 @@
+package org.valsarex.libsession.messaging.open_groups.api;
+
+public class CommunityApiRequest<T> {
+}

@@ -1,0 +1,6 @@
+package org.valsarex.libsession.messaging.open_groups.api;
+
+public class GetRoomsApi {
+  public static class Factory {
+  }
+}

@@ -1,0 +1,4 @@
+package org.valsarex.libsession.network.onion;
+
+public class PathManager {
+}

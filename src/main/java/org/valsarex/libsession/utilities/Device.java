@@ -1,0 +1,4 @@
+package org.valsarex.libsession.utilities;
+
+public class Device {
+}
