@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+  /** Lays the view out at the width of the default screen. */
+  private static void layOut(View root) {
+    int width = root.getResources().getDisplayMetrics().widthPixels;
+    root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, width, root.getMeasuredHeight());
+  }
 
   @Test
   public void conversationScreenBindsItsViewsIncludesAndScrubberStub() {
@@ -97,6 +106,11 @@ public class ScreenBindingsTest {
     assertSame(root.findViewById(R.id.context_menu_item_icon), item.contextMenuItemIcon);
     assertSame(root.findViewById(R.id.context_menu_item_title), item.contextMenuItemTitle);
     assertSame(root.findViewById(R.id.context_menu_item_subtitle), item.contextMenuItemSubtitle);
+
+    // Icon, title and subtitle are set apart, so the two texts don't read as one word.
+    layOut(root);
+    assertTrue(item.contextMenuItemIcon.getRight() < item.contextMenuItemTitle.getLeft());
+    assertTrue(item.contextMenuItemTitle.getRight() < item.contextMenuItemSubtitle.getLeft());
   }
 
   @Test
@@ -132,5 +146,10 @@ public class ScreenBindingsTest {
     assertSame(root.findViewById(R.id.exo_progress), binding.exoProgress);
     assertSame(root.findViewById(R.id.exo_ffwd_with_amount), binding.exoFfwdWithAmount);
     assertSame(root.findViewById(R.id.exo_rew_with_amount), binding.exoRewWithAmount);
+
+    // On the default screen the time bar keeps a width and the duration stays on screen.
+    layOut(root);
+    assertTrue(binding.exoProgress.getWidth() > 0);
+    assertTrue(binding.exoDuration.getRight() <= root.getWidth());
   }
 }
