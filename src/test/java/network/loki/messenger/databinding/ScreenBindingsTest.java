@@ -135,6 +135,12 @@ public class ScreenBindingsTest {
     assertSame(root.findViewById(R.id.conversation_item_timestamp),
         binding.conversationItemTimestamp);
     assertSame(root.findViewById(R.id.dropdown_anchor), binding.dropdownAnchor);
+
+    // All seven reactions fit on the default screen.
+    layOut(root);
+    assertTrue(binding.conversationReactionScrubberForeground.getRight() <= root.getWidth());
+    assertTrue(binding.reaction7.getRight()
+        <= binding.conversationReactionScrubberForeground.getWidth());
   }
 
   @Test
