@@ -412,9 +412,8 @@ public final class ActivityConversationV2Binding implements ViewBinding {
         break missingId;
       }
 
-      // rootView was already cast for contentView, so this second cast cannot fail at this point.
       // The arguments follow the constructor's positional order.
-      return new ActivityConversationV2Binding((ConstraintLayout) rootView,
+      return new ActivityConversationV2Binding(contentView,
           attachmentOptionsContainer, bottomSpacer, bottomWidgetBarrier, cameraButtonContainer,
           contentContainer, contentView, conversationAppBar, binding_conversationHeader,
           conversationLoader, conversationMentionCandidates, conversationReactionScrubberStub,

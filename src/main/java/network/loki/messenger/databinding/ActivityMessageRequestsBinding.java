@@ -106,7 +106,7 @@ public final class ActivityMessageRequestsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMessageRequestsBinding((LinearLayout) rootView,
+      return new ActivityMessageRequestsBinding(contentView,
           clearAllMessageRequestsButton, contentView, emptyStateContainer, gradientView,
           recyclerView);
     }

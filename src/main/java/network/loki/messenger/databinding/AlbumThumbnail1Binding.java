@@ -75,7 +75,7 @@ public final class AlbumThumbnail1Binding implements ViewBinding {
       // object and no lookup is needed.
       FrameLayout albumThumbnailRoot = (FrameLayout) rootView;
 
-      return new AlbumThumbnail1Binding((FrameLayout) rootView, binding_albumCell1,
+      return new AlbumThumbnail1Binding(albumThumbnailRoot, binding_albumCell1,
           albumThumbnailRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

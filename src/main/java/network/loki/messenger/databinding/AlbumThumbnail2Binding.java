@@ -87,7 +87,7 @@ public final class AlbumThumbnail2Binding implements ViewBinding {
       // ClassCastException.
       FrameLayout albumThumbnailRoot = (FrameLayout) rootView;
 
-      return new AlbumThumbnail2Binding((FrameLayout) rootView, binding_albumCell1,
+      return new AlbumThumbnail2Binding(albumThumbnailRoot, binding_albumCell1,
           binding_albumCell2, albumThumbnailRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -109,7 +109,7 @@ public final class AlbumThumbnail3Binding implements ViewBinding {
       // The root object itself, also kept as rootView.
       FrameLayout albumThumbnailRoot = (FrameLayout) rootView;
 
-      return new AlbumThumbnail3Binding((FrameLayout) rootView, binding_albumCell1,
+      return new AlbumThumbnail3Binding(albumThumbnailRoot, binding_albumCell1,
           binding_albumCell2, binding_albumCell3, albumCellOverflowText, albumThumbnailRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,6 +60,6 @@ public final class ContextMenuBinding implements ViewBinding {
 
     // Throws ClassCastException if the layout root is not a RecyclerView.
     RecyclerView contextMenuList = (RecyclerView) rootView;
-    return new ContextMenuBinding((RecyclerView) rootView, contextMenuList);
+    return new ContextMenuBinding(contextMenuList, contextMenuList);
   }
 }

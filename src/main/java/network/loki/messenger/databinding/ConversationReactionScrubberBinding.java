@@ -224,8 +224,8 @@ public final class ConversationReactionScrubberBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is passed twice: once as rootView and once as conversationReactionScrubber.
-      return new ConversationReactionScrubberBinding((ConversationReactionOverlay) rootView,
+      // The root is passed twice: as the binding's root and as conversationReactionScrubber.
+      return new ConversationReactionScrubberBinding(conversationReactionScrubber,
           conversationItem, conversationItemBubble, conversationItemTimestamp,
           conversationReactionScrubber, conversationReactionScrubberBackground,
           conversationReactionScrubberForeground, dropdownAnchor, reaction1, reaction2, reaction3,

@@ -155,7 +155,7 @@ public final class CustomPlayerControllerBinding implements ViewBinding {
       }
 
       // customControls and the root are the same object.
-      return new CustomPlayerControllerBinding((LinearLayout) rootView, customControls,
+      return new CustomPlayerControllerBinding(customControls, customControls,
           exoDuration, exoFfwdWithAmount, exoNext, exoPlayPause, exoPosition, exoPrev, exoProgress,
           exoRewWithAmount);
     }
