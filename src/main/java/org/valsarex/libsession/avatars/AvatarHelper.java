@@ -27,7 +27,6 @@ public class AvatarHelper {
 
     // Only the last path segment of the address string is kept, so "a/b" maps to file "b" directly
     // inside the avatars directory.
-    File file = new File(directory, new File(address.toString()).getName());
-    return file;
+    return new File(directory, new File(address.toString()).getName());
   }
 }
