@@ -32,11 +32,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
 
   private final Provider<Device> deviceProvider;
 
-  /**
-   * Despite its name, this field is the provider of MessageDataProvider, not a data provider
-   * itself.
-   */
-  private final Provider<MessageDataProvider> messageDataProvider;
+  private final Provider<MessageDataProvider> messageDataProviderProvider;
 
   private final Provider<ConfigFactoryProtocol> configFactoryProvider;
 
@@ -66,7 +62,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
    */
   private MessagingModuleConfiguration_Factory(Provider<Context> contextProvider,
       Provider<StorageProtocol> storageProvider, Provider<Device> deviceProvider,
-      Provider<MessageDataProvider> messageDataProvider,
+      Provider<MessageDataProvider> messageDataProviderProvider,
       Provider<ConfigFactoryProtocol> configFactoryProvider,
       Provider<TokenFetcher> tokenFetcherProvider, Provider<GroupManagerV2> groupManagerV2Provider,
       Provider<TextSecurePreferences> preferencesProvider,
@@ -78,7 +74,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
     this.contextProvider = contextProvider;
     this.storageProvider = storageProvider;
     this.deviceProvider = deviceProvider;
-    this.messageDataProvider = messageDataProvider;
+    this.messageDataProviderProvider = messageDataProviderProvider;
     this.configFactoryProvider = configFactoryProvider;
     this.tokenFetcherProvider = tokenFetcherProvider;
     this.groupManagerV2Provider = groupManagerV2Provider;
@@ -97,7 +93,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
     // Every call pulls all fifteen dependencies again and builds a new configuration object.
     // Nothing here caches it, so a single shared instance depends on the scope applied by the
     // caller. Argument order must match the MessagingModuleConfiguration constructor exactly.
-    return newInstance(contextProvider.get(), storageProvider.get(), deviceProvider.get(), messageDataProvider.get(), configFactoryProvider.get(), tokenFetcherProvider.get(), groupManagerV2Provider.get(), preferencesProvider.get(), deprecationManagerProvider.get(), recipientRepositoryProvider.get(), avatarUtilsProvider.get(), proStatusManagerProvider.get(), jsonProvider.get(), snodeClockProvider.get(), pathManagerProvider.get());
+    return newInstance(contextProvider.get(), storageProvider.get(), deviceProvider.get(), messageDataProviderProvider.get(), configFactoryProvider.get(), tokenFetcherProvider.get(), groupManagerV2Provider.get(), preferencesProvider.get(), deprecationManagerProvider.get(), recipientRepositoryProvider.get(), avatarUtilsProvider.get(), proStatusManagerProvider.get(), jsonProvider.get(), snodeClockProvider.get(), pathManagerProvider.get());
   }
 
   /**
@@ -106,7 +102,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
    */
   public static MessagingModuleConfiguration_Factory create(Provider<Context> contextProvider,
       Provider<StorageProtocol> storageProvider, Provider<Device> deviceProvider,
-      Provider<MessageDataProvider> messageDataProvider,
+      Provider<MessageDataProvider> messageDataProviderProvider,
       Provider<ConfigFactoryProtocol> configFactoryProvider,
       Provider<TokenFetcher> tokenFetcherProvider, Provider<GroupManagerV2> groupManagerV2Provider,
       Provider<TextSecurePreferences> preferencesProvider,
@@ -115,7 +111,7 @@ public final class MessagingModuleConfiguration_Factory implements Factory<Messa
       Provider<AvatarUtils> avatarUtilsProvider,
       Provider<ProStatusManager> proStatusManagerProvider, Provider<Json> jsonProvider,
       Provider<SnodeClock> snodeClockProvider, Provider<PathManager> pathManagerProvider) {
-    return new MessagingModuleConfiguration_Factory(contextProvider, storageProvider, deviceProvider, messageDataProvider, configFactoryProvider, tokenFetcherProvider, groupManagerV2Provider, preferencesProvider, deprecationManagerProvider, recipientRepositoryProvider, avatarUtilsProvider, proStatusManagerProvider, jsonProvider, snodeClockProvider, pathManagerProvider);
+    return new MessagingModuleConfiguration_Factory(contextProvider, storageProvider, deviceProvider, messageDataProviderProvider, configFactoryProvider, tokenFetcherProvider, groupManagerV2Provider, preferencesProvider, deprecationManagerProvider, recipientRepositoryProvider, avatarUtilsProvider, proStatusManagerProvider, jsonProvider, snodeClockProvider, pathManagerProvider);
   }
 
   /**

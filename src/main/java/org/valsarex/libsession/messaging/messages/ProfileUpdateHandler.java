@@ -8,17 +8,17 @@ import org.thoughtcrime.securesms.database.RecipientSettingsDatabase;
 public class ProfileUpdateHandler {
   final ConfigFactoryProtocol configFactory;
 
-  final RecipientSettingsDatabase recipientDatabase;
+  final RecipientSettingsDatabase recipientSettingsDatabase;
 
   final BlindMappingRepository blindIdMappingRepository;
 
   final RecipientRepository recipientRepository;
 
   ProfileUpdateHandler(ConfigFactoryProtocol configFactory,
-      RecipientSettingsDatabase recipientDatabase, BlindMappingRepository blindIdMappingRepository,
-      RecipientRepository recipientRepository) {
+      RecipientSettingsDatabase recipientSettingsDatabase,
+      BlindMappingRepository blindIdMappingRepository, RecipientRepository recipientRepository) {
     this.configFactory = configFactory;
-    this.recipientDatabase = recipientDatabase;
+    this.recipientSettingsDatabase = recipientSettingsDatabase;
     this.blindIdMappingRepository = blindIdMappingRepository;
     this.recipientRepository = recipientRepository;
   }

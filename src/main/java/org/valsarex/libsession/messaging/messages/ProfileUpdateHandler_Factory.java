@@ -15,18 +15,18 @@ import org.thoughtcrime.securesms.database.RecipientSettingsDatabase;
 public final class ProfileUpdateHandler_Factory implements Factory<ProfileUpdateHandler> {
   private final Provider<ConfigFactoryProtocol> configFactoryProvider;
 
-  private final Provider<RecipientSettingsDatabase> recipientDatabaseProvider;
+  private final Provider<RecipientSettingsDatabase> recipientSettingsDatabaseProvider;
 
   private final Provider<BlindMappingRepository> blindIdMappingRepositoryProvider;
 
   private final Provider<RecipientRepository> recipientRepositoryProvider;
 
   private ProfileUpdateHandler_Factory(Provider<ConfigFactoryProtocol> configFactoryProvider,
-      Provider<RecipientSettingsDatabase> recipientDatabaseProvider,
+      Provider<RecipientSettingsDatabase> recipientSettingsDatabaseProvider,
       Provider<BlindMappingRepository> blindIdMappingRepositoryProvider,
       Provider<RecipientRepository> recipientRepositoryProvider) {
     this.configFactoryProvider = configFactoryProvider;
-    this.recipientDatabaseProvider = recipientDatabaseProvider;
+    this.recipientSettingsDatabaseProvider = recipientSettingsDatabaseProvider;
     this.blindIdMappingRepositoryProvider = blindIdMappingRepositoryProvider;
     this.recipientRepositoryProvider = recipientRepositoryProvider;
   }
@@ -36,23 +36,23 @@ public final class ProfileUpdateHandler_Factory implements Factory<ProfileUpdate
     // The order must match the constructor: config factory, recipient settings database, blind
     // mapping repository, recipient repository. All four types differ, so a reordering fails to
     // compile.
-    return newInstance(configFactoryProvider.get(), recipientDatabaseProvider.get(), blindIdMappingRepositoryProvider.get(), recipientRepositoryProvider.get());
+    return newInstance(configFactoryProvider.get(), recipientSettingsDatabaseProvider.get(), blindIdMappingRepositoryProvider.get(), recipientRepositoryProvider.get());
   }
 
   public static ProfileUpdateHandler_Factory create(
       Provider<ConfigFactoryProtocol> configFactoryProvider,
-      Provider<RecipientSettingsDatabase> recipientDatabaseProvider,
+      Provider<RecipientSettingsDatabase> recipientSettingsDatabaseProvider,
       Provider<BlindMappingRepository> blindIdMappingRepositoryProvider,
       Provider<RecipientRepository> recipientRepositoryProvider) {
-    return new ProfileUpdateHandler_Factory(configFactoryProvider, recipientDatabaseProvider, blindIdMappingRepositoryProvider, recipientRepositoryProvider);
+    return new ProfileUpdateHandler_Factory(configFactoryProvider, recipientSettingsDatabaseProvider, blindIdMappingRepositoryProvider, recipientRepositoryProvider);
   }
 
   /**
    * Lets callers build the handler with explicit dependencies, bypassing the providers.
    */
   public static ProfileUpdateHandler newInstance(ConfigFactoryProtocol configFactory,
-      RecipientSettingsDatabase recipientDatabase,
+      RecipientSettingsDatabase recipientSettingsDatabase,
       BlindMappingRepository blindIdMappingRepository, RecipientRepository recipientRepository) {
-    return new ProfileUpdateHandler(configFactory, recipientDatabase, blindIdMappingRepository, recipientRepository);
+    return new ProfileUpdateHandler(configFactory, recipientSettingsDatabase, blindIdMappingRepository, recipientRepository);
   }
 }

@@ -22,7 +22,7 @@ public class ProfileUpdateHandler_FactoryTest {
     ProfileUpdateHandler handler = factory.get();
 
     assertSame(config, handler.configFactory);
-    assertSame(settings, handler.recipientDatabase);
+    assertSame(settings, handler.recipientSettingsDatabase);
     assertSame(blindMappings, handler.blindIdMappingRepository);
     assertSame(recipients, handler.recipientRepository);
     assertNotSame(handler, factory.get());
